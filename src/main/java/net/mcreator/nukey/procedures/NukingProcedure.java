@@ -17,7 +17,6 @@ public class NukingProcedure {
 	 * starts; DAY_OF_WEEK 7 equals Calendar.SATURDAY.
 	 */
 	public static void execute(LevelAccessor world) {
-		double random = 0;
 		// Only runs on Saturdays
 		if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 7) {
 			// Any level that is not a ServerLevel skips the block and places nothing.
