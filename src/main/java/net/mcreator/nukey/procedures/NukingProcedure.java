@@ -18,7 +18,7 @@ public class NukingProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		// Only runs on Saturdays
-		if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 7) {
+		if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
 			// Any level that is not a ServerLevel skips the block and places nothing.
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("nukey", "nukey"));
